@@ -21,7 +21,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.stream.Collectors;
 
-/** One test a job of ../shared/jobs.md, through MwareManager to the stand-ins in stubs/ and back. */
+/** One test for each group of MwareManager calls, through to the stand-ins in stubs/ and back. */
 @RunWith(RobolectricTestRunner.class)
 public class MwareManagerTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();

@@ -12,7 +12,7 @@ import java.net.URLClassLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The fallbacks of jobs.md's rules, each in a fresh class loader: with the stand-ins left out, or new. */
+/** MwareManager's fallbacks, each in a fresh class loader: with the stand-ins left out, or new. */
 public class MwareRulesTest {
 
     private static Method managerMethod(boolean withStandIns, String name) throws Exception {
